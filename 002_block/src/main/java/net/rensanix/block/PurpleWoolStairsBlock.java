@@ -1,0 +1,69 @@
+package net.rensanix.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+import net.rensanix.RensaNixModElements;
+
+@RensaNixModElements.ModElement.Tag
+public class PurpleWoolStairsBlock extends RensaNixModElements.ModElement {
+	/**
+	 * Forge fills this after registration. The id must be the mod id plus the name set in
+	 * CustomBlock, or it stays null.
+	 */
+	@ObjectHolder("woolen_it_be_nice:purple_wool_stairs")
+	public static final Block block = null;
+	public PurpleWoolStairsBlock(RensaNixModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Lazy: block is null until the holder is filled, so building this item earlier throws.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The first argument comes from a separate Block with another Material. This block's
+			// own Properties are the second argument.
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
+					Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(0.8f, 0.8f).func_200951_a(0));
+			setRegistryName("purple_wool_stairs");
+		}
+
+		public int func_149738_a(IWorldReader world) {
+			return 1;
+		}
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 30;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot-table drops win. Otherwise exactly one stair is dropped, whatever the state.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections
+					.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
