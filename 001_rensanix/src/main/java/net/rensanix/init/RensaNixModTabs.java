@@ -11,7 +11,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * Registered on the event bus without an instance, so every handler here must stay static.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class RensaNixModTabs {
 	/**
 	 * Tabs added here exist only once this register is attached to the mod event bus.
