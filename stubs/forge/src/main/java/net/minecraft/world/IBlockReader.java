@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4: a view of the blocks of a world.
+package net.minecraft.world;
+
+public interface IBlockReader {
+}
