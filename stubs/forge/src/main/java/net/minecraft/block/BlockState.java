@@ -17,10 +17,6 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	public float getBlockHardness(IBlockReader world, BlockPos pos) {
 		return block.properties.hardness;
 	}

@@ -11,10 +11,6 @@ public class BlockState {
 		this.owner = owner;
 	}
 
-	public Block getBlock() {
-		return owner;
-	}
-
 	public SoundType getSoundType() {
 		return ((BlockBehaviour) owner).properties.soundType;
 	}
